@@ -1,0 +1,36 @@
+package persistencia;
+
+import javax.persistence.EntityManager;
+import javax.persistence.EntityManagerFactory;
+import javax.persistence.Persistence;
+
+public class ConexionBDUsuarios {
+
+	/**
+	 * Shared across callers; assigned only inside the private constructor.
+	 */
+	private static EntityManager conexionBDUsuarios = null;
+
+	private ConexionBDUsuarios() {
+
+		try {
+			EntityManagerFactory emFactory = Persistence.createEntityManagerFactory("facebootPU");
+			conexionBDUsuarios = emFactory.createEntityManager();
+		} catch (Exception ex) {
+			// On failure it stays null; getConexionBD returns null and retries next call.
+			System.err.println(ex.getMessage());
+
+		}
+
+	}
+
+	public static EntityManager getConexionBD() {
+
+		// The constructor initializes the shared EntityManager as a side effect
+		if (conexionBDUsuarios == null)
+			new ConexionBDUsuarios();
+
+		return conexionBDUsuarios;
+
+	}
+}
