@@ -17,8 +17,8 @@ public class ConexionBDUsuarios {
 			EntityManagerFactory emFactory = Persistence.createEntityManagerFactory("facebootPU");
 			conexionBDUsuarios = emFactory.createEntityManager();
 		} catch (Exception ex) {
-			// On failure it stays null; getConexionBD returns null and retries next call.
-			System.err.println(ex.getMessage());
+			// On failure it stays null; the cause reaches the caller and the next call retries.
+			throw ex;
 
 		}
 
